@@ -41,7 +41,7 @@ public class CrazyCats {
                 // The variant is read before convertTo, since the replacement entity is new and
                 // must be given the old cat's variant.
                 var variant = cat.getVariant();
-                var end = (CrazyCatEntity) cat.convertTo(ModEntityTypeRegistry.CRAZY_CAT.get(), false);
+                var end = cat.convertTo(ModEntityTypeRegistry.CRAZY_CAT.get(), false);
                 end.setVariant(variant);
             }
         }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 
 public class CrazyCatEntity extends Cat {
     public CrazyCatEntity(EntityType<? extends Cat> pEntityType, Level pLevel) {
-        super((EntityType<Cat>) pEntityType, pLevel);
+        super(pEntityType, pLevel);
     }
 
     @Override
