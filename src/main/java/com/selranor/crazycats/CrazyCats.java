@@ -5,7 +5,6 @@ import com.selranor.crazycats.datagen.DataGeneration;
 import com.selranor.crazycats.registry.ModEntityTypeRegistry;
 import com.selranor.crazycats.world.entity.animal.CrazyCatEntity;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.animal.Cat;
 import net.minecraft.world.entity.animal.CatVariant;
 import net.neoforged.bus.api.IEventBus;
@@ -34,15 +33,13 @@ public class CrazyCats {
 
     public void onCatTame(AnimalTameEvent event) {
         if (event.getEntity() instanceof Cat cat) {
-            RandomSource random = event.getEntity().level().getRandom();
-            float rng = random.nextFloat();
             // nextFloat is in [0, 1), so about 85% of tamed cats are converted into crazy cats.
-            if (rng > 0.15f) {
+            if (event.getEntity().level().getRandom().nextFloat() > 0.15f) {
                 // The variant is read before convertTo, since the replacement entity is new and
                 // must be given the old cat's variant.
                 var variant = cat.getVariant();
-                var end = cat.convertTo(ModEntityTypeRegistry.CRAZY_CAT.get(), false);
-                end.setVariant(variant);
+                var crazyCat = cat.convertTo(ModEntityTypeRegistry.CRAZY_CAT.get(), false);
+                crazyCat.setVariant(variant);
             }
         }
     }
